@@ -1,0 +1,7 @@
+package convex.performance.jmh_generated;
+
+/**
+ * Root of the state chain; adds no members.
+ */
+public class HashBenchmark_jmhType_B1 {
+}

@@ -1,0 +1,7 @@
+package convex.performance.jmh_generated;
+
+/**
+ * Adds no members; all state comes from the B2 superclass.
+ */
+public class LatencyBenchmark_jmhType_B3 extends LatencyBenchmark_jmhType_B2 {
+}
